@@ -1,0 +1,110 @@
+package com.me.topstar;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
+
+/**
+ * Collects each star element of the XML into a map of its field texts, keyed by the star's id
+ * attribute.
+ */
+public class StarContentHandler extends DefaultHandler {
+	String top;
+	String cur_star_id;
+	String name;
+	String znname;
+	String address;
+	String img;
+	String info;
+	String price;
+	String tagName = null;
+	String star_id = "";
+	Map<String, String> map = null;
+	Map<String, Map<String, String>> list = new HashMap<String, Map<String, String>>(); 
+	
+
+	@Override
+	public void characters(char[] ch, int start, int length)
+			throws SAXException {
+		// A field's text is replaced on every call, so if the parser splits one text node into
+		// several chunks only the last chunk is kept.
+		if ("znname".equals(tagName)) {
+			znname = new String(ch, start, length);
+		} else if("top".equals(tagName)){
+			top = new String(ch, start, length);
+		} else if("name".equals(tagName)){
+			name = new String(ch, start, length);
+		} else if("price".equals(tagName)){
+			price = new String(ch, start, length);
+		} else if("info".equals(tagName)){
+			info = new String(ch, start, length);
+		} else if("address".equals(tagName)){
+			address = new String(ch, start, length);
+		} else if("img".equals(tagName)){
+			img = new String(ch, start, length);
+		}
+		super.characters(ch, start, length);
+	}
+
+	@Override
+	public void endDocument() throws SAXException {
+		super.endDocument();
+	}
+
+	@Override
+	public void endElement(String uri, String localName, String qName)
+			throws SAXException {
+		// Field elements must appear inside a star, because map is null until the first star
+		// starts. tagName keeps its value after the field ends, but the map has already taken the
+		// value by then.
+		if(localName.equals("znname")) {
+			map.put("znname", znname);
+		} else if(localName.equals("top")) {
+			map.put("top", top);
+		} else if(localName.equals("name")) {
+			map.put("name", name);
+		}else if(localName.equals("price")) {
+			map.put("price", price);
+		} else if(localName.equals("address")) {
+			map.put("address", address);
+		} else if(localName.equals("info")) {
+			map.put("info", info);
+		} else if(localName.equals("img")) {
+			map.put("img", img);
+		}
+		if(localName.equals("star")) {
+			// A later star with the same id replaces the earlier one.
+			list.put(map.get("id"), map);
+			tagName = null;
+		}
+		super.endElement(uri, localName, qName);
+	}
+
+	@Override
+	public void startDocument() throws SAXException {
+		super.startDocument();
+	}
+
+	@Override
+	public void startElement(String uri, String localName, String qName,
+			Attributes attributes) throws SAXException {
+		tagName = localName;
+		if ("star".equals(tagName)) {
+			map = new HashMap<String, String>();
+			// The id must be the first attribute. If it is absent, String.valueOf stores the text
+			// "null".
+			map.put("id", String.valueOf(attributes.getValue(0)));
+		}
+		super.startElement(uri, localName, qName, attributes);
+	}
+	
+	public Map<String,String> getStar(int id) {
+		String starId = String.valueOf(id);
+		// Returns null when no star has this id.
+		Map<String, String> map = list.get(starId);
+		return map;
+	}
+}
