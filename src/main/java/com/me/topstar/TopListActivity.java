@@ -173,7 +173,7 @@ public class TopListActivity extends ListActivity{
 		listZYH.add(catemap);
 		catemap = new HashMap<String,Object>();
 		catemap.put("name", "李宇春");
-		catemap.put("info", "身价/片酬:2,235万人民币万人民币");
+		catemap.put("info", "身价/片酬:2,235万人民币");
 		catemap.put("img",R.drawable.liyuchun);
 		catemap.put("id", 20006);
 		listZYH.add(catemap);

@@ -74,6 +74,7 @@ public class ViewStarActivity extends Activity {
 		linear.startAnimation(alpha_anim);
 		// xml解析
 		SAXParserFactory sax = SAXParserFactory.newInstance();
+		sax.setNamespaceAware(true);
 		try {
 			SAXParser analyser = sax.newSAXParser();
 			XMLReader xml = analyser.getXMLReader();
