@@ -21,6 +21,7 @@ public class StarContentHandler extends DefaultHandler {
 	String info;
 	String price;
 	String tagName = null;
+	StringBuilder text = new StringBuilder();
 	String star_id = "";
 	Map<String, String> map = null;
 	Map<String, Map<String, String>> list = new HashMap<String, Map<String, String>>(); 
@@ -29,22 +30,22 @@ public class StarContentHandler extends DefaultHandler {
 	@Override
 	public void characters(char[] ch, int start, int length)
 			throws SAXException {
-		// A field's text is replaced on every call, so if the parser splits one text node into
-		// several chunks only the last chunk is kept.
+		// The parser may split one text node into several chunks, so the chunks since the last
+		// start tag are joined.
 		if ("znname".equals(tagName)) {
-			znname = new String(ch, start, length);
+			znname = text.append(ch, start, length).toString();
 		} else if("top".equals(tagName)){
-			top = new String(ch, start, length);
+			top = text.append(ch, start, length).toString();
 		} else if("name".equals(tagName)){
-			name = new String(ch, start, length);
+			name = text.append(ch, start, length).toString();
 		} else if("price".equals(tagName)){
-			price = new String(ch, start, length);
+			price = text.append(ch, start, length).toString();
 		} else if("info".equals(tagName)){
-			info = new String(ch, start, length);
+			info = text.append(ch, start, length).toString();
 		} else if("address".equals(tagName)){
-			address = new String(ch, start, length);
+			address = text.append(ch, start, length).toString();
 		} else if("img".equals(tagName)){
-			img = new String(ch, start, length);
+			img = text.append(ch, start, length).toString();
 		}
 		super.characters(ch, start, length);
 	}
@@ -92,6 +93,7 @@ public class StarContentHandler extends DefaultHandler {
 	public void startElement(String uri, String localName, String qName,
 			Attributes attributes) throws SAXException {
 		tagName = localName;
+		text.setLength(0);
 		if ("star".equals(tagName)) {
 			map = new HashMap<String, String>();
 			// The id must be the first attribute. If it is absent, String.valueOf stores the text

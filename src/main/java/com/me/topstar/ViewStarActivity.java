@@ -94,6 +94,7 @@ public class ViewStarActivity extends Activity {
 				// The img value is a file name under the assets images folder.
 				imgSource = getAssets().open("images/"+star.get("img"));
 				Bitmap bmp = BitmapFactory.decodeStream(imgSource);
+				imgSource.close();
 				view_img.setImageBitmap(bmp);
 				view_name = (TextView)findViewById(R.id.star_name);
 				view_name.setText("英文姓名:"+star.get("name"));

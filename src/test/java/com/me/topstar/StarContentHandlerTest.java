@@ -23,13 +23,13 @@ public class StarContentHandlerTest {
 		xml.setContentHandler(handler);
 		xml.parse(new InputSource(new StringReader("<stars>\n"
 				+ "<star id=\"10001\">\n<top>1</top>\n<znname>甲</znname>\n<name>A</name>\n<price>1万</price>\n"
-				+ "<address>北京</address>\n<info>一句话。</info>\n<img>a.png</img>\n</star>\n"
+				+ "<address>北京</address>\n<info>一句&amp;话。</info>\n<img>a.png</img>\n</star>\n"
 				+ "<star id=\"10002\"><znname>乙</znname></star>\n"
 				+ "<star id=\"10002\"><znname>丙</znname></star>\n</stars>")));
 
 		Map<String, String> first = new HashMap<String, String>();
 		String[] fields = {"id", "10001", "top", "1", "znname", "甲", "name", "A", "price", "1万",
-				"address", "北京", "info", "一句话。", "img", "a.png"};
+				"address", "北京", "info", "一句&话。", "img", "a.png"};
 		for (int i = 0; i < fields.length; i += 2) {
 			first.put(fields[i], fields[i + 1]);
 		}
