@@ -19,10 +19,10 @@ import java.util.Map;
 public class TopListActivity extends ListActivity{
 	Animation rotate_anim ;
 	/**
-	 * Holds the ranking index read in onCreate, not an entry id. onListItemClick needs it to
-	 * rebuild the list that is on screen. It stays 0 until onCreate has run.
+	 * Holds the ranking index read in onCreate. onListItemClick needs it to rebuild the list that
+	 * is on screen. It stays 0 until onCreate has run.
 	 */
-	int star_id=0;
+	int top_id=0;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -31,8 +31,7 @@ public class TopListActivity extends ListActivity{
 		String str=topintent.getStringExtra("top_id");
 		// The caller must put "top_id" as a decimal string such as "3". An absent extra, or a
 		// value that is not a plain integer, makes parseInt throw NumberFormatException.
-		int top_id=Integer.parseInt(str);
-		star_id=top_id;
+		top_id=Integer.parseInt(str);
 		// Only indices 1 to 8 have a title and a list. Any other value leaves the title empty, and
 		// getData returns null for it.
 		setTitle(getTitle(top_id));
@@ -57,7 +56,7 @@ public class TopListActivity extends ListActivity{
 		// matches the row tapped only because getData adds the same entries in the same order on
 		// every call. Reordering entries, or making the data vary between calls, would open the
 		// wrong entry.
-		List<Map<String,Object>> mylist=getData(star_id);
+		List<Map<String,Object>> mylist=getData(top_id);
 		Map<String, Object> mymap = mylist.get(position);
 		// The "id" value is an Integer such as 30001, which is sent as the string "30001". The
 		// receiving activity has to read "star_id" as a string extra.
