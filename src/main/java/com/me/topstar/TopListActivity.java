@@ -202,67 +202,67 @@ public class TopListActivity extends ListActivity{
 		listZYH.add(catemap);
 		
 		// Ranking 3, with ids 30001 to 30010 in list order.
-		List<Map<String,Object>> listYDX = new ArrayList<Map<String,Object>>();
+		List<Map<String,Object>> listOMCM = new ArrayList<Map<String,Object>>();
 		catemap = new HashMap<String,Object>();
 		catemap.put("name", "吉赛尔·邦辰");
 		catemap.put("info", "身价/片酬:4,500万美金");
 		catemap.put("img",R.drawable.gisele);
 		catemap.put("id", 30001);
-		listYDX.add(catemap);
+		listOMCM.add(catemap);
 		catemap = new HashMap<String,Object>();
 		catemap.put("name", "凯特·摩丝");
 		catemap.put("info", "身价/片酬:3,200万美金");
 		catemap.put("img",R.drawable.kate);
 		catemap.put("id", 30002);
-		listYDX.add(catemap);
+		listOMCM.add(catemap);
 		catemap = new HashMap<String,Object>();
 		catemap.put("name", "海蒂·克鲁姆");
 		catemap.put("info", "身价/片酬:2,000万美金");
 		catemap.put("img",R.drawable.haidi);
 		catemap.put("id", 30003);
-		listYDX.add(catemap);
+		listOMCM.add(catemap);
 		catemap = new HashMap<String,Object>();
 		catemap.put("name", "阿德里亚娜·利玛");
 		catemap.put("info", "身价/片酬:800万美金");
 		catemap.put("img",R.drawable.adlyn);
 		catemap.put("id", 30004);
-		listYDX.add(catemap);
+		listOMCM.add(catemap);
 		catemap = new HashMap<String,Object>();
 		catemap.put("name", "亚历桑德拉·安布罗休");
 		catemap.put("info", "身价/片酬:500万美金");
 		catemap.put("img",R.drawable.alindl);
 		catemap.put("id", 30005);
-		listYDX.add(catemap);
+		listOMCM.add(catemap);
 		catemap = new HashMap<String,Object>();
 		catemap.put("name", "纳塔利·沃佳诺娃");
 		catemap.put("info", "身价/片酬:500万美金");
 		catemap.put("img",R.drawable.ntl);
 		catemap.put("id", 30006);
-		listYDX.add(catemap);
+		listOMCM.add(catemap);
 		catemap = new HashMap<String,Object>();
 		catemap.put("name", "劳拉·斯通");
 		catemap.put("info", "身价/片酬:440万美金");
 		catemap.put("img",R.drawable.laola);
 		catemap.put("id", 30007);
-		listYDX.add(catemap);
+		listOMCM.add(catemap);
 		catemap = new HashMap<String,Object>();
 		catemap.put("name", "米兰达·可儿");
 		catemap.put("info", "身价/片酬:400万美金");
 		catemap.put("img",R.drawable.milada);
 		catemap.put("id", 30008);
-		listYDX.add(catemap);
+		listOMCM.add(catemap);
 		catemap = new HashMap<String,Object>();
 		catemap.put("name", "卡洛琳·莫菲");
 		catemap.put("info", "身价/片酬:300万美金");
 		catemap.put("img",R.drawable.kaluolin);
 		catemap.put("id", 30009);
-		listYDX.add(catemap);
+		listOMCM.add(catemap);
 		catemap = new HashMap<String,Object>();
 		catemap.put("name", "杜晨·科洛斯");
 		catemap.put("info", "身价/片酬:280万美金");
 		catemap.put("img",R.drawable.duchen);
 		catemap.put("id", 30010);
-		listYDX.add(catemap);
+		listOMCM.add(catemap);
 		
 		// Ranking 4, with ids 40001 to 40010 in list order.
 		List<Map<String,Object>> listHLW = new ArrayList<Map<String,Object>>();
@@ -590,7 +590,7 @@ public class TopListActivity extends ListActivity{
 				mylist=listZYH;
 				break;
 			case 3:
-				mylist=listYDX;
+				mylist=listOMCM;
 				break;
 			case 4:
 				mylist=listHLW;
