@@ -104,9 +104,7 @@ public class StarContentHandler extends DefaultHandler {
 	}
 	
 	public Map<String,String> getStar(int id) {
-		String starId = String.valueOf(id);
 		// Returns null when no star has this id.
-		Map<String, String> map = list.get(starId);
-		return map;
+		return list.get(String.valueOf(id));
 	}
 }

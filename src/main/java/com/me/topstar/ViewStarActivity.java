@@ -66,8 +66,7 @@ public class ViewStarActivity extends Activity {
 		Intent intent = this.getIntent();
 		String star_id = intent.getStringExtra("star_id");
 		// Throws if the extra is missing or not a number.
-		int starId = Integer.parseInt(star_id);
-		cur_id = starId;
+		cur_id = Integer.parseInt(star_id);
 		
 		alpha_anim = AnimationUtils.loadAnimation(ViewStarActivity.this, R.anim.alpha_anim);		
 		LinearLayout linear = (LinearLayout)findViewById(R.id.view_star_layout);
@@ -84,7 +83,7 @@ public class ViewStarActivity extends Activity {
 				// star.xml is parsed in full again each time a star is shown.
 				xml.parse(new InputSource(getAssets().open("star.xml")));
 				// star is null for an unknown id, and the lines below then throw.
-				Map<String, String> star = handler.getStar(starId);
+				Map<String, String> star = handler.getStar(cur_id);
 				setTitle(star.get("znname")+"—top:"+star.get("top")+"—"+this.getTitle(cur_id));
 				view_znname = (TextView)findViewById(R.id.star_znname);
 				view_znname.setText("中文姓名:"+star.get("znname"));
